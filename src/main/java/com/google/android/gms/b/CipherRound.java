@@ -10,9 +10,9 @@ final class CipherRound implements BlockTransform {
     final CipherState cipher;
 
     /**
-     * Keeps the given reference rather than a copy, so changes made by apply show through every
+     * Keeps the given reference rather than a copy, so changes made by transform show through every
      * other holder of the same CipherState. A null cipher is accepted here and only fails with
-     * NullPointerException at the first field access in apply.
+     * NullPointerException at the first field access in transform.
      */
     CipherRound(CipherState cipher) {
         this.cipher = cipher;
@@ -20,7 +20,7 @@ final class CipherRound implements BlockTransform {
 
     // Mixes the shared state words in place; the byte arrays are not read or written here.
     @Override
-    public void apply(byte[] input, byte[] output) {
+    public void transform(byte[] input, byte[] output) {
         // Every step is a bitwise AND, OR, XOR or AND-NOT with no shifts, so bit i of each result
         // depends only on bit i of its operands, and all bit positions are worked out side by
         // side. There are no branches or loops, so every call runs the same sequence of field
