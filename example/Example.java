@@ -1,0 +1,27 @@
+package com.google.android.gms.b;
+
+import java.lang.reflect.Field;
+
+/**
+ * Sets the words named by name=value arguments in one new CipherState, runs CipherRound,
+ * CipherStateTransform and RoundTransform once each on it, and prints every word afterwards.
+ */
+public final class Example {
+    public static void main(String[] args) throws ReflectiveOperationException {
+        CipherState state = new CipherState();
+        for (String arg : args) {
+            int eq = arg.indexOf('=');
+            Field word = CipherState.class.getDeclaredField(arg.substring(0, eq));
+            word.setInt(state, Integer.decode(arg.substring(eq + 1)));
+        }
+        BlockTransform[] transforms = {
+            new CipherRound(state), new CipherStateTransform(state), new RoundTransform(state)
+        };
+        for (BlockTransform transform : transforms) {
+            transform.transform(null, null);
+        }
+        for (Field word : CipherState.class.getDeclaredFields()) {
+            System.out.printf("%s=0x%08x%n", word.getName(), word.getInt(state));
+        }
+    }
+}
