@@ -2,7 +2,6 @@ package com.google.android.gms.b;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 class CipherRoundTest {
@@ -19,7 +18,7 @@ class CipherRoundTest {
         assertEquals(state.reg99 & state.reg100, state.reg62);
         assertEquals(state.reg100 ^ state.reg99, state.reg121);
         assertEquals(reg2, state.reg2);
-        // Recorded once by running the first commit's statements on States.random(1).
-        assertEquals(1173857470, Arrays.hashCode(States.words(state)));
+        // Recorded once by running the first commit's statements on States.random(1) to random(16).
+        assertEquals(1040477228, States.hashAfterOneCall(CipherRound::new));
     }
 }

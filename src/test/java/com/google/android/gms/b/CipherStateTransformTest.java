@@ -3,7 +3,6 @@ package com.google.android.gms.b;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 class CipherStateTransformTest {
@@ -22,7 +21,7 @@ class CipherStateTransformTest {
         assertEquals(state.s155 | state.s88, state.s156);
         assertArrayEquals(neverAssigned,
             new int[] {state.s2, state.s26, state.s36, state.s66, state.s105});
-        // Recorded once by running the first commit's statements on States.random(1).
-        assertEquals(-1933228983, Arrays.hashCode(States.words(state)));
+        // Recorded once by running the first commit's statements on States.random(1) to random(16).
+        assertEquals(996704050, States.hashAfterOneCall(CipherStateTransform::new));
     }
 }

@@ -2,7 +2,6 @@ package com.google.android.gms.b;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 class RoundTransformTest {
@@ -16,7 +15,7 @@ class RoundTransformTest {
         assertEquals(~state.w186, state.w8);
         assertEquals(state.w48 | state.w186, state.w93);
         assertEquals(w36, state.w36);
-        // Recorded once by running the first commit's statements on States.random(1).
-        assertEquals(-1091767371, Arrays.hashCode(States.words(state)));
+        // Recorded once by running the first commit's statements on States.random(1) to random(16).
+        assertEquals(-1827361064, States.hashAfterOneCall(RoundTransform::new));
     }
 }

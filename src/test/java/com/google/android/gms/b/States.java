@@ -1,7 +1,9 @@
 package com.google.android.gms.b;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.Random;
+import java.util.function.Function;
 
 /** Test helper: fills and reads every word of a CipherState, in declaration order. */
 final class States {
@@ -17,6 +19,17 @@ final class States {
             words[i] = random.nextInt();
         }
         return of(words);
+    }
+
+    /** The hash codes of the words after one call on each of random(1) to random(16), in order. */
+    static int hashAfterOneCall(Function<CipherState, BlockTransform> make) {
+        int hash = 0;
+        for (long seed = 1; seed <= 16; seed++) {
+            CipherState state = random(seed);
+            make.apply(state).transform(null, null);
+            hash = 31 * hash + Arrays.hashCode(words(state));
+        }
+        return hash;
     }
 
     static CipherState of(int[] words) {
