@@ -12,7 +12,13 @@ public final class Example {
         for (String arg : args) {
             int eq = arg.indexOf('=');
             Field word = CipherState.class.getDeclaredField(arg.substring(0, eq));
-            word.setInt(state, Integer.decode(arg.substring(eq + 1)));
+            // Words are printed below as unsigned hex, so 0x80000000 to 0xffffffff read back as the
+            // same bits; a value that fits in no 32-bit word is still refused.
+            long value = Long.decode(arg.substring(eq + 1));
+            if (value < Integer.MIN_VALUE || value > 0xffffffffL) {
+                throw new NumberFormatException("not a 32-bit word: " + arg);
+            }
+            word.setInt(state, (int) value);
         }
         BlockTransform[] transforms = {
             new CipherRound(state), new CipherStateTransform(state), new RoundTransform(state)

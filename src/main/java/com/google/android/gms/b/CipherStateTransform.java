@@ -211,7 +211,7 @@ final class CipherStateTransform implements BlockTransform {
     state.s59 = state.s60 & state.s53;
     state.s30 = state.s60 & state.s53;
     state.s33 = state.s60 & state.s53;
-    // s4 from the first block is masked by ~s55, combined with s1 and folded into s22. s41 | s22
+    // s55 & ~s4, with s4 from the first block, is combined with s1 and folded into s22. s41 | s22
     // is then kept in s4, which stays unchanged until it is read in the s20 section near the end.
     state.s4 = state.s55 & ~state.s4;
     state.s4 = state.s1 ^ state.s4;
@@ -844,8 +844,8 @@ final class CipherStateTransform implements BlockTransform {
     state.s138 = state.s134 & state.s65;
     state.s138 = state.s138 & ~state.s89;
     state.s138 = state.s130 ^ state.s138;
-    // s123 still holds (s47 ^ s124 ^ s108) | s90 from the s124 block. Here it is masked by ~s134
-    // and gated by s57.
+    // s123 still holds (s47 ^ s124 ^ s108) | s90 from the s124 block. Here it is inverted to mask
+    // s134, and the result is gated by s57.
     state.s123 = state.s134 & ~state.s123;
     state.s123 = state.s64 ^ state.s123;
     state.s123 = state.s57 & state.s123;
