@@ -25,11 +25,16 @@ final class States {
     static int hashAfterOneCall(Function<CipherState, BlockTransform> make) {
         int hash = 0;
         for (long seed = 1; seed <= 16; seed++) {
-            CipherState state = random(seed);
-            make.apply(state).transform(null, null);
-            hash = 31 * hash + Arrays.hashCode(words(state));
+            hash = 31 * hash + Arrays.hashCode(afterOneCall(make, words(random(seed))));
         }
         return hash;
+    }
+
+    /** The words after one call of a transform made on a state holding the given words. */
+    static int[] afterOneCall(Function<CipherState, BlockTransform> make, int[] words) {
+        CipherState state = of(words);
+        make.apply(state).transform(null, null);
+        return words(state);
     }
 
     static CipherState of(int[] words) {

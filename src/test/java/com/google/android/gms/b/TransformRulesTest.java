@@ -16,12 +16,6 @@ class TransformRulesTest {
         return Arrays.asList(CipherRound::new, CipherStateTransform::new, RoundTransform::new);
     }
 
-    private static int[] afterOneCall(Function<CipherState, BlockTransform> make, int[] words) {
-        CipherState state = States.of(words);
-        make.apply(state).transform(null, null);
-        return States.words(state);
-    }
-
     @ParameterizedTest
     @MethodSource("transforms")
     void eachBitPositionIsWorkedOutOnItsOwn(Function<CipherState, BlockTransform> make) {
@@ -33,13 +27,13 @@ class TransformRulesTest {
             mixed[i] = (a[i] & mask) | (b[i] & ~mask);
         }
 
-        int[] a2 = afterOneCall(make, a);
-        int[] b2 = afterOneCall(make, b);
+        int[] a2 = States.afterOneCall(make, a);
+        int[] b2 = States.afterOneCall(make, b);
         int[] expected = new int[a.length];
         for (int i = 0; i < a.length; i++) {
             expected[i] = (a2[i] & mask) | (b2[i] & ~mask);
         }
-        assertArrayEquals(expected, afterOneCall(make, mixed));
+        assertArrayEquals(expected, States.afterOneCall(make, mixed));
     }
 
     @ParameterizedTest
@@ -70,7 +64,7 @@ class TransformRulesTest {
 
         assertArrayEquals(new byte[] {1, 2, 3}, in);
         assertArrayEquals(new byte[] {4, 5, 6}, out);
-        assertArrayEquals(afterOneCall(make, States.words(States.random(5))),
+        assertArrayEquals(States.afterOneCall(make, States.words(States.random(5))),
             States.words(withArrays));
     }
 
